@@ -1,0 +1,6 @@
+package art;
+
+public interface Artwork {
+	void describe();
+	void showDate();
+}
